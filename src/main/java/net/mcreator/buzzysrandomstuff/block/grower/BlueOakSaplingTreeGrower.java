@@ -1,0 +1,19 @@
+package net.mcreator.buzzysrandomstuff.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class BlueOakSaplingTreeGrower extends AbstractTreeGrower {
+	@Override
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
+		// Only a draw below 0.4 picks the big tree; any other draw, 0.4 included, falls through to
+		// the small one.
+		if (randomSource.m_188501_() < 0.4) {
+			return FeatureUtils.m_255087_("buzzys_random_stuff:blue_oak_tree_big");
+		}
+		return FeatureUtils.m_255087_("buzzys_random_stuff:blue_oak_tree_small");
+	}
+}
